@@ -1,0 +1,11 @@
+package ch.admin.estv.xmlns.ews._1_0_0.ews_service;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "contactPerson")
+public class ContactPerson {
+
+}
