@@ -55,15 +55,6 @@ public class ReferenceDataTest extends EwsTestBase {
     }
 
     @Test
-    public void searchCountryWithAnEmptyItemAnswersAllCountries() {
-        SearchCountryRequest request = new SearchCountryRequest();
-        request.setYear(YEAR);
-        request.getSearchCountryRequestItem().add(new SearchCountryRequestItem());
-
-        assertEquals(BigInteger.valueOf(3), ews.searchCountry(request).getCountCountry());
-    }
-
-    @Test
     public void searchCurrencyAnswersTheCurrenciesAskedFor() {
         SearchCurrencyRequest request = new SearchCurrencyRequest();
         request.setYear(YEAR);

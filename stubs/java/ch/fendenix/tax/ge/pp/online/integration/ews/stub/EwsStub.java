@@ -20,15 +20,33 @@ import ch.admin.estv.xmlns.ews._1_0_0.ews_service.SearchInstrumentReqRequest;
 import ch.admin.estv.xmlns.ews._1_0_0.ews_service.SearchInstrumentRequest;
 import ch.admin.estv.xmlns.ews._1_0_0.ews_service.SetInstrumentReqRequest;
 import ch.admin.estv.xmlns.ictax._1_0_0.ews_service.Ews;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.BondFloorPricing;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Instrument;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentBond;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentCoinBullion;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentCurrencyNote;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentDerivative;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentFund;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentGroup;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentShare;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Kursliste;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Source;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.TaxValue;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.BondFloorPricingRequest;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.BondFloorPricingResponse;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcConvertibleRequestItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcConvertibleResponse;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcConvertibleResponseItem;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcIUPRequestItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcIUPResponse;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcIUPResponseItem;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcInstrumentRequestItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcInstrumentResponse;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcInstrumentResponseItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.ExistsInstrumentReqResponse;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.ExistsInstrumentRequestItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.ExistsInstrumentResponse;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.ExistsInstrumentResponseItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.InstrumentRequest;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.InstrumentResponse;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.SearchCountryResponse;
@@ -43,7 +61,9 @@ import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.SetInstrumentReqRespon
 import ch.fendenix.tax.ge.pp.online.integration.xml.ictax.UnmarshallHelper;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiPredicate;
@@ -61,10 +81,39 @@ import org.joda.time.LocalDate;
 public class EwsStub implements Ews {
 
     private final Kursliste kursliste;
+    private final List<Held> instruments = new ArrayList<>();
 
     public EwsStub(File data) throws JAXBException {
         kursliste = JAXBContext.newInstance(Kursliste.class).createUnmarshaller()
                 .unmarshal(new StreamSource(data), Kursliste.class).getValue();
+        for (InstrumentBond bond : kursliste.getBond()) {
+            instruments.add(new Held(bond, bond.getCountry(), bond.getCurrency(), bond.getTaxValue()));
+        }
+        for (InstrumentDerivative derivative : kursliste.getDerivative()) {
+            instruments.add(new Held(derivative, derivative.getCountry(), derivative.getCurrency(), derivative.getTaxValue()));
+        }
+        for (InstrumentFund fund : kursliste.getFund()) {
+            instruments.add(new Held(fund, fund.getCountry(), fund.getCurrency(), fund.getTaxValue()));
+        }
+        for (InstrumentShare share : kursliste.getShare()) {
+            instruments.add(new Held(share, share.getCountry(), share.getCurrency(), share.getTaxValue()));
+        }
+        for (InstrumentCurrencyNote note : kursliste.getCurrencyNote()) {
+            instruments.add(new Held(note, note.getCountry(), note.getCurrency(), note.getTaxValue()));
+        }
+        for (InstrumentCoinBullion coin : kursliste.getCoinBullion()) {
+            instruments.add(new Held(coin, coin.getCountry(), coin.getCurrency(), coin.getTaxValue()));
+        }
+    }
+
+    /** An instrument of the Kursliste with the fields that only its subclasses hold. */
+    private record Held(Instrument instrument, String country, String currency, TaxValue taxValue) {
+
+        boolean matches(Long valorNumber, String isin, InstrumentGroup group, String country, String currency) {
+            return is(valorNumber, instrument.getValorNumber()) && is(isin, instrument.getIsin())
+                    && is(group, instrument.getInstrumentGroup()) && is(country, this.country) && is(currency, this.currency);
+        }
+
     }
 
     public static void main(String[] args) throws JAXBException {
@@ -161,37 +210,180 @@ public class EwsStub implements Ews {
 
     @Override
     public InstrumentResponse instrument(InstrumentRequest request) {
-        throw new UnsupportedOperationException("instrument");
+        InstrumentResponse response = new InstrumentResponse();
+        int count = 0;
+        for (Held held : instruments) {
+            if (held.matches(request.getValorNumber(), request.getIsin(), request.getInstrumentGroup(), request.getCountry(), null)) {
+                list(held.instrument(), response.getBond(), response.getDerivative(), response.getFund(), response.getShare(),
+                        response.getCurrencyNote(), response.getCoinBullion());
+                count++;
+            }
+        }
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountInstrument(BigInteger.valueOf(count));
+        return response;
     }
 
     @Override
     public SearchInstrumentResponse searchInstrument(SearchInstrumentRequest request) {
-        throw new UnsupportedOperationException("searchInstrument");
+        SearchInstrumentResponse response = new SearchInstrumentResponse();
+        List<Held> found = search(request.getSearchInstrumentRequestItem(), instruments, (item, held) -> held.matches(item.getValorNumber(),
+                item.getIsin(), item.getInstrumentGroup(), item.getCountry(), item.getCurrency()));
+        for (Held held : found) {
+            list(held.instrument(), response.getBond(), response.getDerivative(), response.getFund(), response.getShare(),
+                    response.getCurrencyNote(), response.getCoinBullion());
+        }
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountInstrument(BigInteger.valueOf(found.size()));
+        response.setResults(response.getCountInstrument());
+        return response;
     }
 
     @Override
     public ExistsInstrumentResponse existsInstrument(ExistsInstrumentRequest request) {
-        throw new UnsupportedOperationException("existsInstrument");
+        ExistsInstrumentResponse response = new ExistsInstrumentResponse();
+        int count = 0;
+        for (ExistsInstrumentRequestItem item : request.getExistsInstrumentRequestItem()) {
+            ExistsInstrumentResponseItem answer = new ExistsInstrumentResponseItem();
+            answer.setIsin(item.getIsin());
+            answer.setValorNumber(item.getValorNumber());
+            Held held = one(item.getValorNumber(), item.getIsin());
+            answer.setAvailable(held == null ? "0" : "1");
+            answer.setExists(answer.getAvailable());
+            if (held != null) {
+                answer.setInstrumentGroup(held.instrument().getInstrumentGroup());
+                answer.setInstrumentType(held.instrument().getInstrumentType());
+                answer.setCountry(held.country());
+                answer.setCurrency(held.currency());
+                count++;
+            }
+            response.getExistsInstrumentResponseItem().add(answer);
+        }
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountInstrument(BigInteger.valueOf(count));
+        return response;
     }
 
     @Override
     public CalcInstrumentResponse calcInstrument(CalcInstrumentRequest request) {
-        throw new UnsupportedOperationException("calcInstrument");
+        CalcInstrumentResponse response = new CalcInstrumentResponse();
+        for (CalcInstrumentRequestItem item : request.getCalcInstrumentRequestItem()) {
+            CalcInstrumentResponseItem answer = new CalcInstrumentResponseItem();
+            answer.setIsin(item.getIsin());
+            answer.setValorNumber(item.getValorNumber());
+            answer.setQuantity(item.getQuantity());
+            answer.setPurchaseDate(item.getPurchaseDate());
+            answer.setDispositionDate(item.getDispositionDate());
+            Held held = one(item.getValorNumber(), item.getIsin());
+            answer.setAvailable(held == null ? "0" : "1");
+            answer.setCalculated(held == null || held.taxValue() == null ? "0" : "1");
+            if (answer.getCalculated().equals("1")) {
+                ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.TaxValue value = new ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.TaxValue();
+                value.setQuotationType(held.taxValue().getQuotationType());
+                value.setQuantity(item.getQuantity());
+                value.setValueCHF(held.taxValue().getValue().divide(held.taxValue().getQuantity(), 6, RoundingMode.HALF_UP));
+                value.setValueTotalCHF(taxValueTotal(item.getQuantity(), held.taxValue()));
+                answer.setTaxValue(value);
+                answer.setTaxValueTotalCHF(value.getValueTotalCHF());
+                answer.setQuotationType(value.getQuotationType());
+                answer.setCountry(held.country());
+                answer.setCurrency(held.currency());
+            }
+            response.getCalcInstrumentResponseItem().add(answer);
+        }
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountInstrument(BigInteger.valueOf(response.getCalcInstrumentResponseItem().size()));
+        return response;
     }
 
+    /** Not ESTV's rule: the value of an IUP is the disposition total less the purchase total. */
     @Override
     public CalcIUPResponse calcIUP(CalcIUPRequest request) {
-        throw new UnsupportedOperationException("calcIUP");
+        CalcIUPResponse response = new CalcIUPResponse();
+        for (CalcIUPRequestItem item : request.getCalcIUPRequestItem()) {
+            CalcIUPResponseItem answer = new CalcIUPResponseItem();
+            answer.setIsin(item.getIsin());
+            answer.setValorNumber(item.getValorNumber());
+            answer.setQuantity(item.getQuantity());
+            answer.setPurchaseDate(item.getPurchaseDate());
+            answer.setDispositionDate(item.getDispositionDate());
+            Held held = one(item.getValorNumber(), item.getIsin());
+            answer.setAvailable(held == null ? "0" : "1");
+            answer.setCalculated(answer.getAvailable());
+            if (held != null) {
+                answer.setIupValueTotalCHF(item.getDispositionRateTotalCHF().subtract(item.getPurchaseRateTotalCHF()));
+                answer.setCountry(held.country());
+                answer.setCurrency(held.currency());
+            }
+            response.getCalcIUPResponseItem().add(answer);
+        }
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountInstrument(BigInteger.valueOf(response.getCalcIUPResponseItem().size()));
+        return response;
     }
 
+    /** Not ESTV's rule: a convertible is worth its quantity at the tax value per unit. */
     @Override
     public CalcConvertibleResponse calcConvertible(CalcConvertibleRequest request) {
-        throw new UnsupportedOperationException("calcConvertible");
+        CalcConvertibleResponse response = new CalcConvertibleResponse();
+        for (CalcConvertibleRequestItem item : request.getCalcConvertibleRequestItem()) {
+            CalcConvertibleResponseItem answer = new CalcConvertibleResponseItem();
+            answer.setIsin(item.getIsin());
+            answer.setValorNumber(item.getValorNumber());
+            answer.setQuantity(item.getQuantity());
+            answer.setPurchaseDate(item.getPurchaseDate());
+            answer.setConversionDate(item.getConversionDate());
+            Held held = one(item.getValorNumber(), item.getIsin());
+            answer.setAvailable(held == null ? "0" : "1");
+            answer.setCalculated(held == null || held.taxValue() == null ? "0" : "1");
+            if (answer.getCalculated().equals("1")) {
+                answer.setConvertibleValueTotalCHF(taxValueTotal(item.getQuantity(), held.taxValue()));
+                answer.setQuotationType(held.taxValue().getQuotationType());
+                answer.setCountry(held.country());
+                answer.setCurrency(held.currency());
+            }
+            response.getCalcConvertibleResponseItem().add(answer);
+        }
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountInstrument(BigInteger.valueOf(response.getCalcConvertibleResponseItem().size()));
+        return response;
     }
 
+    /** Not ESTV's rule: each side is worth nominal amount x bond floor price / 100 x exchange rate (1 when none). */
     @Override
     public BondFloorPricingResponse bondFloorPricing(BondFloorPricingRequest request) {
-        throw new UnsupportedOperationException("bondFloorPricing");
+        BondFloorPricingResponse response = new BondFloorPricingResponse();
+        for (BondFloorPricing pricing : request.getBondFloorPricing()) {
+            pricing.setPurchaseValueTotalCHF(bondFloorValue(pricing.getPurchaseNominalAmount(), pricing.getPurchaseBondFloorPrice(),
+                    pricing.getPurchaseExchangeRate()));
+            pricing.setDispositionValueTotalCHF(bondFloorValue(pricing.getDispositionNominalAmount(), pricing.getDispositionBondFloorPrice(),
+                    pricing.getDispositionExchangeRate()));
+            pricing.setValueTotalCHF(pricing.getDispositionValueTotalCHF().subtract(pricing.getPurchaseValueTotalCHF()));
+            response.getBondFloorPricing().add(pricing);
+        }
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        return response;
     }
 
     @Override
@@ -218,6 +410,41 @@ public class EwsStub implements Ews {
             }
         }
         return found;
+    }
+
+    /** The instrument with that valor number or isin; none when the item names neither. */
+    private Held one(Long valorNumber, String isin) {
+        if (valorNumber == null && isin == null) {
+            return null;
+        }
+        return instruments.stream().filter(held -> held.matches(valorNumber, isin, null, null, null)).findFirst().orElse(null);
+    }
+
+    private static void list(Instrument instrument, List<InstrumentBond> bond, List<InstrumentDerivative> derivative, List<InstrumentFund> fund,
+            List<InstrumentShare> share, List<InstrumentCurrencyNote> currencyNote, List<InstrumentCoinBullion> coinBullion) {
+        if (instrument instanceof InstrumentBond b) {
+            bond.add(b);
+        } else if (instrument instanceof InstrumentDerivative d) {
+            derivative.add(d);
+        } else if (instrument instanceof InstrumentFund f) {
+            fund.add(f);
+        } else if (instrument instanceof InstrumentShare s) {
+            share.add(s);
+        } else if (instrument instanceof InstrumentCurrencyNote n) {
+            currencyNote.add(n);
+        } else {
+            coinBullion.add((InstrumentCoinBullion) instrument);
+        }
+    }
+
+    /** The tax value holds the CHF value of its own quantity (pieces, or nominal for prices in per cent). */
+    private static BigDecimal taxValueTotal(BigDecimal quantity, TaxValue taxValue) {
+        return quantity.multiply(taxValue.getValue()).divide(taxValue.getQuantity(), 2, RoundingMode.HALF_UP);
+    }
+
+    private static BigDecimal bondFloorValue(BigDecimal nominalAmount, BigDecimal bondFloorPrice, BigDecimal exchangeRate) {
+        BigDecimal value = nominalAmount.multiply(bondFloorPrice).divide(BigDecimal.valueOf(100));
+        return value.multiply(exchangeRate == null ? BigDecimal.ONE : exchangeRate).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** A field the request leaves empty does not filter. */
