@@ -47,6 +47,8 @@ import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.ExistsInstrumentReqRes
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.ExistsInstrumentRequestItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.ExistsInstrumentResponse;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.ExistsInstrumentResponseItem;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.InstrumentReq;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.InstrumentReqStatus;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.InstrumentRequest;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.InstrumentResponse;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.SearchCountryResponse;
@@ -66,6 +68,8 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiPredicate;
 
 import javax.jws.WebService;
@@ -82,6 +86,8 @@ public class EwsStub implements Ews {
 
     private final Kursliste kursliste;
     private final List<Held> instruments = new ArrayList<>();
+    private final List<InstrumentReq> filed = new CopyOnWriteArrayList<>();
+    private final AtomicLong lastId = new AtomicLong();
 
     public EwsStub(File data) throws JAXBException {
         kursliste = JAXBContext.newInstance(Kursliste.class).createUnmarshaller()
@@ -388,17 +394,51 @@ public class EwsStub implements Ews {
 
     @Override
     public SetInstrumentReqResponse setInstrumentReq(SetInstrumentReqRequest request) {
-        throw new UnsupportedOperationException("setInstrumentReq");
+        InstrumentReq filing = request.getRequest();
+        filing.setId(BigInteger.valueOf(lastId.incrementAndGet()));
+        filing.setStatus(InstrumentReqStatus.OPEN);
+        filed.add(filing);
+        SetInstrumentReqResponse response = new SetInstrumentReqResponse();
+        response.getRequest().add(filing);
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountRequest(BigInteger.ONE);
+        return response;
     }
 
     @Override
     public SearchInstrumentReqResponse searchInstrumentReq(SearchInstrumentReqRequest request) {
-        throw new UnsupportedOperationException("searchInstrumentReq");
+        SearchInstrumentReqResponse response = new SearchInstrumentReqResponse();
+        response.getRequest().addAll(search(request.getSearchInstrumentReqItem(), filed,
+                (item, filing) -> is(item.getId(), filing.getId()) && is(item.getStatus(), filing.getStatus())
+                        && identifies(filing, item.getIsin(), item.getValorNumber(), item.getInstitutionIdentifier(),
+                                item.getInstitutionIdentifierAppendix(), item.getInstrumentIdentifier(), item.getInstrumentIdentifierAppendix())));
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountRequest(BigInteger.valueOf(response.getRequest().size()));
+        response.setResults(response.getCountRequest());
+        return response;
     }
 
     @Override
     public ExistsInstrumentReqResponse existsInstrumentReq(ExistsInstrumentReqRequest request) {
-        throw new UnsupportedOperationException("existsInstrumentReq");
+        ExistsInstrumentReqResponse response = new ExistsInstrumentReqResponse();
+        for (InstrumentReq filing : filed) {
+            if (identifies(filing, request.getIsin(), request.getValorNumber(), request.getInstitutionIdentifier(),
+                    request.getInstitutionIdentifierAppendix(), request.getInstrumentIdentifier(), request.getInstrumentIdentifierAppendix())) {
+                response.getRequest().add(filing);
+            }
+        }
+        response.setVersion(kursliste.getVersion());
+        response.setCreationDate(creationDate());
+        response.setYear(request.getYear());
+        response.setSource(Source.KURSLISTE);
+        response.setCountRequest(BigInteger.valueOf(response.getRequest().size()));
+        return response;
     }
 
     /** The entries that match any of the request items; all entries when the request has no item. */
@@ -445,6 +485,15 @@ public class EwsStub implements Ews {
     private static BigDecimal bondFloorValue(BigDecimal nominalAmount, BigDecimal bondFloorPrice, BigDecimal exchangeRate) {
         BigDecimal value = nominalAmount.multiply(bondFloorPrice).divide(BigDecimal.valueOf(100));
         return value.multiply(exchangeRate == null ? BigDecimal.ONE : exchangeRate).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static boolean identifies(InstrumentReq filing, String isin, Long valorNumber, String institutionIdentifier,
+            String institutionIdentifierAppendix, String instrumentIdentifier, String instrumentIdentifierAppendix) {
+        return is(isin, filing.getIsin()) && is(valorNumber, filing.getValorNumber())
+                && is(institutionIdentifier, filing.getInstitutionIdentifier())
+                && is(institutionIdentifierAppendix, filing.getInstitutionIdentifierAppendix())
+                && is(instrumentIdentifier, filing.getInstrumentIdentifier())
+                && is(instrumentIdentifierAppendix, filing.getInstrumentIdentifierAppendix());
     }
 
     /** A field the request leaves empty does not filter. */
