@@ -264,9 +264,6 @@ public class EwsStub implements Ews {
             answer.setExists(answer.getAvailable());
             if (held != null) {
                 answer.setInstrumentGroup(held.instrument().getInstrumentGroup());
-                answer.setInstrumentType(held.instrument().getInstrumentType());
-                answer.setCountry(held.country());
-                answer.setCurrency(held.currency());
                 count++;
             }
             response.getExistsInstrumentResponseItem().add(answer);
@@ -287,8 +284,6 @@ public class EwsStub implements Ews {
             answer.setIsin(item.getIsin());
             answer.setValorNumber(item.getValorNumber());
             answer.setQuantity(item.getQuantity());
-            answer.setPurchaseDate(item.getPurchaseDate());
-            answer.setDispositionDate(item.getDispositionDate());
             Held held = one(item.getValorNumber(), item.getIsin());
             answer.setAvailable(held == null ? "0" : "1");
             answer.setCalculated(held == null || held.taxValue() == null ? "0" : "1");
@@ -300,9 +295,6 @@ public class EwsStub implements Ews {
                 value.setValueTotalCHF(taxValueTotal(item.getQuantity(), held.taxValue()));
                 answer.setTaxValue(value);
                 answer.setTaxValueTotalCHF(value.getValueTotalCHF());
-                answer.setQuotationType(value.getQuotationType());
-                answer.setCountry(held.country());
-                answer.setCurrency(held.currency());
             }
             response.getCalcInstrumentResponseItem().add(answer);
         }
@@ -330,8 +322,6 @@ public class EwsStub implements Ews {
             answer.setCalculated(answer.getAvailable());
             if (held != null) {
                 answer.setIupValueTotalCHF(item.getDispositionRateTotalCHF().subtract(item.getPurchaseRateTotalCHF()));
-                answer.setCountry(held.country());
-                answer.setCurrency(held.currency());
             }
             response.getCalcIUPResponseItem().add(answer);
         }
@@ -359,9 +349,6 @@ public class EwsStub implements Ews {
             answer.setCalculated(held == null || held.taxValue() == null ? "0" : "1");
             if (answer.getCalculated().equals("1")) {
                 answer.setConvertibleValueTotalCHF(taxValueTotal(item.getQuantity(), held.taxValue()));
-                answer.setQuotationType(held.taxValue().getQuotationType());
-                answer.setCountry(held.country());
-                answer.setCurrency(held.currency());
             }
             response.getCalcConvertibleResponseItem().add(answer);
         }
