@@ -46,7 +46,7 @@ public class InstrumentShare
     protected BigDecimal liberalized;
     @XmlAttribute(name = "gratis")
     @XmlJavaTypeAdapter(Adapter1 .class)
-    protected java.lang.Boolean gratis;
+    protected Boolean gratis;
     @XmlAttribute(name = "capitalKey")
     protected Integer capitalKey;
 
@@ -341,7 +341,7 @@ public class InstrumentShare
      *     {@link Boolean }
      *     
      */
-    public java.lang.Boolean isGratis() {
+    public Boolean isGratis() {
         return gratis;
     }
 
@@ -353,7 +353,7 @@ public class InstrumentShare
      *     {@link Boolean }
      *     
      */
-    public void setGratis(java.lang.Boolean value) {
+    public void setGratis(Boolean value) {
         this.gratis = value;
     }
 

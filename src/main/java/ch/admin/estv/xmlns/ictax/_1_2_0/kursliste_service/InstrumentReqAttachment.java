@@ -108,7 +108,7 @@ public class InstrumentReqAttachment
      *     byte[]
      */
     public void setFileData(byte[] value) {
-        this.fileData = ((byte[]) value);
+        this.fileData = value;
     }
 
 }
